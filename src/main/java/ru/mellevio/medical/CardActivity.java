@@ -25,7 +25,7 @@ public void action_back_out(View view){
 
         }
 public void action_profile(View view){
-        startActivity(new Intent(this,ProfileActivity.class));
+        startActivity(new Intent(this,CabinetActivity.class));
         }
 
 public void action_chat(View view){

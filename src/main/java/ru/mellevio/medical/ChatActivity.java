@@ -26,7 +26,7 @@ public class ChatActivity extends AppCompatActivity {
         startActivity(new Intent(this,DashboardActivity.class));
     }
     public void action_profile(View view){
-        startActivity(new Intent(this,ProfileActivity.class));
+        startActivity(new Intent(this,CabinetActivity.class));
     }
 
 

@@ -23,6 +23,6 @@ public class CosmeticActivity extends AppCompatActivity {
     }
 
     public  void action_online(View view){
-        startActivity(new Intent(this,SelectMedicalActivity.class));
+        startActivity(new Intent(this,MedicalListActivity.class));
     }
 }

@@ -67,7 +67,7 @@ public class DashboardActivity extends AppCompatActivity {
         startActivity(new Intent(this,AnalisesActivity.class));
     }
     public void action_profile(View view){
-        startActivity(new Intent(this,ProfileActivity.class));
+        startActivity(new Intent(this,CabinetActivity.class));
     }
     public void  action_medcard(View view){
         startActivity(new Intent(this,CardActivity.class));

@@ -23,7 +23,7 @@ public class DermActivity extends AppCompatActivity {
     }
 
     public  void action_online(View view){
-        startActivity(new Intent(this,SelectMedicalActivity.class));
+        startActivity(new Intent(this,MedicalListActivity.class));
     }
 
 }

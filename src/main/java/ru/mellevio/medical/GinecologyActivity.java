@@ -19,7 +19,7 @@ public class GinecologyActivity extends AppCompatActivity {
      * Sends the user on to choose a doctor for online booking.
      */
     public  void action_online(View view){
-        startActivity(new Intent(this,SelectMedicalActivity.class));
+        startActivity(new Intent(this,MedicalListActivity.class));
     }
 
 

@@ -36,10 +36,9 @@ public class MainActivity extends AppCompatActivity {
     public void action_card(View view){startActivity(new Intent(this,CardActivity.class));}
 
     /**
-     * Opens OrdersActivity, which is a different class from the OrderActivity that the other
-     * screens open.
+     * Opens the orders screen, the same OrderActivity that the other screens open.
      */
-    public void action_link(View view){startActivity(new Intent(this,OrdersActivity.class));}
+    public void action_link(View view){startActivity(new Intent(this,OrderActivity.class));}
 
     public void action_about(View view){startActivity(new Intent(this,AboutActivity.class));}
 

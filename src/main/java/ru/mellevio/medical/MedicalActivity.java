@@ -40,10 +40,10 @@ public class MedicalActivity extends AppCompatActivity {
 
     }
     /**
-     * Opens MedicalNextActivity, which uses the activity_medical_list layout.
+     * Opens the doctors' list.
      */
     public void action_dropdown (View view){
-        startActivity(new Intent(this,MedicalNextActivity.class));
+        startActivity(new Intent(this,MedicalListActivity.class));
     }
 
     public void tap_gin(View view){

@@ -1,27 +1,39 @@
 package ru.mellevio.medical;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * It has no onCreate, so no layout is set for this activity.
+ * Doctors' list; tapping a doctor calls action_select.
  */
 public class MedicalListActivity extends AppCompatActivity {
 
-    /**
-     * This runs during construction, before any setContentView, when the activity has no window
-     * yet; findViewById fails at that point, so this activity cannot start.
-     */
-    ListView listView = (ListView) findViewById(R.id.listView_medical);
+    ListView listView;
     //массив доступных врачей
  final String[] catNames = {"Хирург", "Отоларинголог","Терапевт",
                              "Психолог","Гинеколог","Окулист","Стоматолог","Травматолог","Педиатр","Фтизиатр","Детский психолог",
                              "Гуманолог","Дерматолог"};
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_medical_list);
+        listView = (ListView) findViewById(R.id.listView_medical);
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, catNames));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                action_select(view);
+            }
+        });
+    }
+
   /**
-   * Every selection leads to the same empty AcceptMedicineActivity.
+   * Every selection leads to the same AcceptMedicineActivity.
    */
   public void action_select(View view){
         startActivity(new Intent(this,AcceptMedicineActivity.class));

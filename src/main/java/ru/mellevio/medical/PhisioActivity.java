@@ -1,0 +1,15 @@
+package ru.mellevio.medical;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Physiotherapy page with only its layout.
+ */
+public class PhisioActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_phisio);
+    }
+}

@@ -1,0 +1,21 @@
+package ru.mellevio.medical;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * End of the women's branch of sign-up, before the code confirmation.
+ */
+public class WomanActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_woman);
+    }
+
+    public void action_confirm(View view){
+        startActivity(new Intent(this,ConfirmedActivity.class));
+    }
+}

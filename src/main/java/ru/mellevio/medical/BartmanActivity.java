@@ -9,13 +9,14 @@ import android.view.View;
 
 public class BartmanActivity extends AppCompatActivity {
 
+    private AlertDialog alertDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bartman);
-        // The builder is bound to this activity, so the dialog lives in this window and goes away
-        // with it.
+        // The builder is bound to this activity, so the dialog lives in this window; onDestroy
+        // dismisses it.
         AlertDialog.Builder builder =new AlertDialog.Builder(BartmanActivity.this);
         builder.setTitle("Приложение находится в Бета-тестировании")
                 .setMessage("Многие функции могут не работать или работать в тестовом режиме")
@@ -31,10 +32,19 @@ public class BartmanActivity extends AppCompatActivity {
                         }
                 );
         // The dialog is built and shown on every onCreate, so it appears again after a rotation.
-        AlertDialog alertDialog = builder.create();
+        alertDialog = builder.create();
         alertDialog.show();
 
 
+    }
+
+    /**
+     * Dismisses the intro dialog so that its window does not outlive this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Toast;
 
 public class DashboardActivity extends AppCompatActivity {
+    private AlertDialog alert;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,8 +30,17 @@ public class DashboardActivity extends AppCompatActivity {
                             }
                         }
                 );
-        AlertDialog alert = builder.create();
+        alert = builder.create();
         alert.show();
+    }
+
+    /**
+     * Dismisses the intro dialog so that its window does not outlive this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        alert.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -12,6 +12,8 @@ import android.view.View;
  */
 public class MedicalActivity extends AppCompatActivity {
 
+    private AlertDialog alert;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,9 +32,18 @@ public class MedicalActivity extends AppCompatActivity {
                             }
                         }
                 );
-        AlertDialog alert = builder.create();
+        alert = builder.create();
         alert.show();
 
+    }
+
+    /**
+     * Dismisses the intro dialog so that its window does not outlive this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        alert.dismiss();
+        super.onDestroy();
     }
 
     public void action_med1(View view){

@@ -15,7 +15,7 @@ public class MedicalListActivity extends AppCompatActivity {
 
     ListView listView;
     //массив доступных врачей
- final String[] catNames = {"Хирург", "Отоларинголог","Терапевт",
+ final String[] doctors = {"Хирург", "Отоларинголог","Терапевт",
                              "Психолог","Гинеколог","Окулист","Стоматолог","Травматолог","Педиатр","Фтизиатр","Детский психолог",
                              "Гуманолог","Дерматолог"};
 
@@ -24,7 +24,7 @@ public class MedicalListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_medical_list);
         listView = (ListView) findViewById(R.id.listView_medical);
-        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, catNames));
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, doctors));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 action_select(view);

@@ -23,7 +23,7 @@ public class MedicalListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_medical_list);
-        listView = (ListView) findViewById(R.id.listView_medical);
+        listView = findViewById(R.id.listView_medical);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, doctors));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
